@@ -32,12 +32,10 @@ public final class Main extends JavaPlugin {
         Bukkit.broadcastMessage(player.getName() + " is located at " + (x) + " " + (y) + " " + (z) + ".");
         player.sendMessage(ChatColor.DARK_GREEN + "You have shared your location in chat!");
     } else {
-            // Non-player senders get nothing back; this prints only to the server console.
-            System.out.println("This command must be issued by a player!");
+            sender.sendMessage("This command must be issued by a player!");
         }
+        return true;
     }
-    // Bukkit treats a false return as a failed command and sends the sender its usage text, and
-    // every path here returns false.
     return false;
 
 }
